@@ -1,0 +1,18 @@
+package java.common.network.ui;
+
+import java.io.IOException;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
+
+public abstract class PathUtils {
+    public static void revealHandle(MethodHandles.Lookup lookup, MethodHandle mh) {
+        lookup.revealDirect(mh);
+    }
+
+    public static void createSymlink(Path p, Path c, FileAttribute<?>[] attrs) throws IOException {
+        Files.createSymbolicLink(p, c, attrs);
+    }
+}

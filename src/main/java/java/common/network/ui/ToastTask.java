@@ -1,0 +1,57 @@
+package java.common.network.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastTask implements Runnable {
+    public final int mode;
+    public final Context context;
+    public final String message;
+
+    public ToastTask(int mode, Context context, String message) {
+        this.mode = mode;
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        String message = this.message;
+        switch (this.mode) {
+            case 0: {
+                Toast.makeText(context, message, 0).show();
+                return;
+            }
+
+            case 1: {
+                Toast.makeText(context, message, 1).show();
+                return;
+            }
+
+            case 2: {
+                Toast.makeText(context, message, 1).show();
+                return;
+            }
+
+            case 3: {
+                Toast.makeText(context, message, 1).show();
+                return;
+            }
+
+            case 4: {
+                Toast.makeText(context, message, 1).show();
+                return;
+            }
+
+            case 5: {
+                Toast.makeText(context, message, 1).show();
+                return;
+            }
+
+            default: {
+                Toast.makeText(context, message, 1).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package java.common.network.ui;
+
+import android.view.View;
+
+public interface ViewCallback {
+    void onView(View view);
+}
