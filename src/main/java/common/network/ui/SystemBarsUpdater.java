@@ -1,9 +1,9 @@
-package java.common.network.ui;
+package common.network.ui;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import java.data.order.secure.MainActivity;
+import data.order.secure.MainActivity;
 
 /**
  * Runnable that applies system bar changes to the given window through WindowInsetsHelper. Each

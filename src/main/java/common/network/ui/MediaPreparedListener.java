@@ -1,8 +1,8 @@
-package java.common.network.ui;
+package common.network.ui;
 
 import android.media.MediaPlayer;
 
-import java.data.order.secure.JsInterface;
+import data.order.secure.JsInterface;
 
 public final class MediaPreparedListener implements MediaPlayer.OnPreparedListener {
 

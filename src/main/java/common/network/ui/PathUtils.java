@@ -1,4 +1,4 @@
-package java.common.network.ui;
+package common.network.ui;
 
 import java.io.IOException;
 import java.lang.invoke.MethodHandle;

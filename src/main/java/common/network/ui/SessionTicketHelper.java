@@ -1,4 +1,4 @@
-package java.common.network.ui;
+package common.network.ui;
 
 import android.net.ssl.SSLSockets;
 

@@ -1,4 +1,4 @@
-package java.common.network.ui;
+package common.network.ui;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import java.data.order.secure.Utils;
+import data.order.secure.Utils;
 
 public final class IntentClickListener implements View.OnClickListener {
     public final int mode;
