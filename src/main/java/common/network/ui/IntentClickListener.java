@@ -34,7 +34,7 @@ public final class IntentClickListener implements View.OnClickListener {
                 Activity activity = Utils.currentActivity;
                 try {
                     Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     break;
                 } catch (Exception e) {
@@ -49,7 +49,7 @@ public final class IntentClickListener implements View.OnClickListener {
                     // Launch a component of this app by its class name
                     Intent intent = new Intent();
                     intent.setClassName(context, target);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     break;
                 } catch (Exception e) {
@@ -62,7 +62,7 @@ public final class IntentClickListener implements View.OnClickListener {
                 Activity activity = Utils.currentActivity;
                 try {
                     Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", "")
                             + target, StringDecryptor.decrypt("", ""));

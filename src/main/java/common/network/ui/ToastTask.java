@@ -20,37 +20,37 @@ public final class ToastTask implements Runnable {
         String message = this.message;
         switch (this.mode) {
             case 0: {
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 1: {
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return;
             }
 
             case 2: {
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return;
             }
 
             case 3: {
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return;
             }
 
             case 4: {
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return;
             }
 
             case 5: {
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return;
             }
 
             default: {
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
         }
     }
