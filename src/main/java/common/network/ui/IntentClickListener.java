@@ -1,12 +1,9 @@
 package common.network.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-
-import data.order.secure.Utils;
 
 public final class IntentClickListener implements View.OnClickListener {
     public final int mode;
@@ -27,11 +24,8 @@ public final class IntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = this.context;
-        String target = this.target;
         switch (this.mode) {
             case 0: {
-                Activity activity = Utils.currentActivity;
                 try {
                     Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -44,7 +38,6 @@ public final class IntentClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                Activity activity = Utils.currentActivity;
                 try {
                     // Launch a component of this app by its class name
                     Intent intent = new Intent();
@@ -59,7 +52,6 @@ public final class IntentClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                Activity activity = Utils.currentActivity;
                 try {
                     Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -16,8 +16,6 @@ public final class ToastTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String message = this.message;
         switch (this.mode) {
             case 0: {
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
