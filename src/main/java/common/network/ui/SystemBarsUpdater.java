@@ -13,8 +13,8 @@ import data.order.secure.MainActivity;
 public final class SystemBarsUpdater implements Runnable {
 
     /**
-     * Held only so that MainActivity.access$100 can be read during run(). The class never changes
-     * this reference.
+     * Held only so that MainActivity.isSystemBarsVisible can be read during run(). The class never
+     * changes this reference.
      */
     public final MainActivity activity;
     public final Window window;
@@ -141,11 +141,11 @@ public final class SystemBarsUpdater implements Runnable {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0xea2a3ec8) {
                                                 case -495604891:
-                                                    // The boolean from MainActivity.access$100(activity)
+                                                    // The boolean from MainActivity.isSystemBarsVisible(activity)
                                                     // is inverted before it picks the next branch
                                                     // string. Swapping the two strings below reverses
                                                     // which path each flag value takes.
-                                                    branchState = !MainActivity.access$100(activity)
+                                                    branchState = !MainActivity.isSystemBarsVisible(activity)
                                                             ? "\u06d7\u06e1\u06e4\u06d7\u06e6\u06e4\u06dc\u06e1\u06e7\u06d8\u06df\u06e6\u06e4\u06da\u06d7\u06d6\u06d8\u06da\u06db\u06e0\u06e5\u06d8\u06e4\u06db\u06eb\u06e2\u06e4\u06e5\u06e2\u06d7\u06df\u06e8"
                                                             : "\u06df\u06d9\u06e6\u06e1\u06e1\u06e4\u06e6\u06e8\u06dc\u06e1\u06d6\u06d7\u06e1\u06d9\u06d8\u06dc\u06eb\u06ec\u06df\u06dc\u06d8\u06d7\u06e5\u06e1\u06d8\u06d7\u06d7\u06d8\u06d8\u06da\u06dc\u06e8\u06d7\u06e7\u06e5\u06d8\u06d8\u06d9\u06d6\u06d8\u06d6\u06e4\u06dc\u06d8\u06d7\u06eb\u06df";
                                                     continue;

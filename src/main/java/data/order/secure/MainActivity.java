@@ -10,7 +10,7 @@ public final class MainActivity extends Activity {
     private boolean systemBarsVisible;
 
     /** Read by SystemBarsUpdater: true shows the system bars, false hides them. */
-    public static boolean access$100(MainActivity activity) {
+    public static boolean isSystemBarsVisible(MainActivity activity) {
         return activity.systemBarsVisible;
     }
 
