@@ -12,7 +12,7 @@ public abstract class PathUtils {
         lookup.revealDirect(mh);
     }
 
-    public static void createSymlink(Path p, Path c, FileAttribute<?>[] attrs) throws IOException {
-        Files.createSymbolicLink(p, c, attrs);
+    public static void createSymlink(Path link, Path target, FileAttribute<?>[] attrs) throws IOException {
+        Files.createSymbolicLink(link, target, attrs);
     }
 }

@@ -29,7 +29,7 @@ public final class SystemBarsUpdater implements Runnable {
         // Starts as null and is set only in the case that calls getController. The hide, show and
         // setBehavior cases all use this local, so they must run after that case. The null check
         // picks its branch from this value.
-        WindowInsetsController insets = null;
+        WindowInsetsController controller = null;
         // Control flow is driven by the hash codes of the state strings.
         String state = "\u06e7\u06e0\u06e5\u06dc\u06e2\u06df\u06e8\u06e1\u06d8\u06d9\u06d9\u06e6\u06dc\u06d7\u06d9\u06eb\u06dc\u06d8\u06da\u06d6\u06d8\u06d8\u06e4\u06df\u06e0\u06e8\u06d9\u06ec\u06e4\u06e8\u06e8\u06e0\u06e8\u06d8\u06d8\u06e5\u06e5\u06db\u06e4\u06e5\u06d8\u06d7\u06dc\u06e7\u06d8\u06e1\u06ec\u06e6\u06e6\u06d6\u06d8\u06eb\u06db\u06e7\u06e0\u06e4";
         // The loop ends only through the return cases. Every state string that is assigned must
@@ -46,19 +46,19 @@ public final class SystemBarsUpdater implements Runnable {
                     return;
                 case -1984300724:
                     // A new controller is fetched on every run. No earlier controller is reused.
-                    insets = WindowInsetsHelper.getController(window);
+                    controller = WindowInsetsHelper.getController(window);
                     state = "\u06d8\u06e4\u06e0\u06dc\u06e0\u06e8\u06e2\u06d7\u06d7\u06db\u06d6\u06ec\u06e2\u06e1\u06e4\u06e0\u06d6\u06d6\u06d6\u06e5\u06df\u06e1\u06e4\u06dc\u06d8\u06db\u06e6\u06eb\u06e6\u06e5\u06eb\u06da\u06da\u06d7\u06ec\u06ec\u06e0\u06eb\u06ec\u06ec\u06d8\u06ec\u06d8\u06d8\u06ec\u06d6\u06e8\u06d8\u06d8\u06eb\u06d8\u06d8";
                     continue;
                 case -1736133584:
-                    // Receives whatever insets holds at this point. This includes null if this
+                    // Receives whatever controller holds at this point. This includes null if this
                     // case is reached before getController has run.
-                    WindowInsetsHelper.setBehavior(insets);
+                    WindowInsetsHelper.setBehavior(controller);
                     state = "\u06da\u06db\u06e8\u06da\u06d9\u06d7\u06ec\u06d8\u06e5\u06d7\u06e8\u06da\u06e1\u06e1\u06e0\u06df\u06e7\u06e5\u06d8\u06d7\u06e2\u06d8\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06df\u06d8\u06e2\u06dc\u06db\u06e0\u06d9\u06d6\u06e8\u06e7\u06e4\u06d8\u06e8\u06e5\u06d8\u06dc\u06e0\u06e6\u06d8";
                     continue;
                 case -1279340084:
                     // Hides only the types returned by systemBarsType(). Other inset types keep
                     // their current visibility.
-                    WindowInsetsHelper.hideInsets(insets, WindowInsetsHelper.systemBarsType());
+                    WindowInsetsHelper.hideInsets(controller, WindowInsetsHelper.systemBarsType());
                     state = "\u06e1\u06e5\u06e6\u06e6\u06e0\u06e2\u06e6\u06e5\u06d8\u06d6\u06e5\u06e2\u06ec\u06eb\u06e1\u06dc\u06d8\u06e7\u06e1\u06eb\u06e6\u06d8\u06e1\u06e7\u06d6\u06e7\u06ec\u06e2\u06e1\u06eb\u06d8\u06d8\u06d9\u06eb\u06db\u06d7\u06e7\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8\u06db\u06d8\u06e1\u06d8";
                     continue;
                 // Nested state machine with its own state and its own XOR constant. It ends only
@@ -85,7 +85,7 @@ public final class SystemBarsUpdater implements Runnable {
                                                     // Picks between two strings based on whether the
                                                     // controller lookup returned null. These are the two
                                                     // paths that follow.
-                                                    branchState = insets == null
+                                                    branchState = controller == null
                                                             ? "\u06e0\u06d7\u06dc\u06e0\u06e0\u06e1\u06d8\u06e2\u06d7\u06e7\u06df\u06e2\u06e8\u06d8\u06e7\u06db\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06d9\u06e7\u06d6\u06d8\u06eb\u06e4\u06eb\u06d7\u06d8\u06d6\u06d8\u06e6\u06e8\u06ec\u06e8\u06e8\u06e2\u06e4\u06ec"
                                                             : "\u06e1\u06dc\u06e6\u06da\u06e6\u06e8\u06d8\u06e5\u06ec\u06e6\u06d8\u06e7\u06e7\u06dc\u06eb\u06d6\u06e1\u06e8\u06d6\u06e4\u06e1\u06e1\u06e1\u06d8\u06d7\u06e8\u06dc\u06d7\u06e8\u06d8\u06d8\u06dc\u06e7\u06e1\u06d8\u06e5\u06e4\u06e5\u06e5\u06e8\u06d6\u06d8";
                                                     continue;
@@ -122,7 +122,7 @@ public final class SystemBarsUpdater implements Runnable {
                 // Sits after a block that ends only through labelled continues, so it is reached
                 // only when the outer key matches this label.
                 case -206423359:
-                    WindowInsetsHelper.hide(insets);
+                    WindowInsetsHelper.hide(controller);
                     state = "\u06e7\u06e8\u06dc\u06d8\u06ec\u06df\u06e2\u06eb\u06db\u06e8\u06d8\u06eb\u06db\u06e8\u06d8\u06d8\u06d7\u06eb\u06dc\u06da\u06e5\u06e4\u06e0\u06e1\u06d8\u06ec\u06e2\u06d9\u06e0\u06e0\u06ec\u06db\u06e4\u06dc\u06ec\u06ec\u06dc\u06e1\u06e8\u06e2";
                     continue;
                 // Second nested machine. It branches on the activity flag rather than on the
@@ -180,7 +180,7 @@ public final class SystemBarsUpdater implements Runnable {
                 // Shows the bars on the same controller. It is reached only through the state
                 // strings that map to this label.
                 case 91248971:
-                    WindowInsetsHelper.show(insets);
+                    WindowInsetsHelper.show(controller);
                     state = "\u06e0\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06d8\u06da\u06e7\u06e1\u06e7\u06e1\u06d7\u06db\u06e8\u06e7\u06df\u06e8\u06d8\u06e1\u06d7\u06e2\u06df\u06dc\u06dc\u06dc\u06e8\u06e7\u06d8\u06da\u06df\u06e4\u06e1\u06ec\u06e1\u06db\u06d8\u06e5\u06d8";
                     continue;
                 // Assigns the same string as the show case at 133 without calling show. Both paths
