@@ -62,7 +62,7 @@ public final class SystemBarsUpdater implements Runnable {
                     state = "\u06e1\u06e5\u06e6\u06e6\u06e0\u06e2\u06e6\u06e5\u06d8\u06d6\u06e5\u06e2\u06ec\u06eb\u06e1\u06dc\u06d8\u06e7\u06e1\u06eb\u06e6\u06d8\u06e1\u06e7\u06d6\u06e7\u06ec\u06e2\u06e1\u06eb\u06d8\u06d8\u06d9\u06eb\u06db\u06d7\u06e7\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8\u06db\u06d8\u06e1\u06d8";
                     continue;
                 // Nested state machine with its own state and its own XOR constant. It ends only
-                // by assigning the outer state and continuing outer, from the cases at 70 and 76.
+                // by assigning the outer state and continuing outer, from its two cases that do so.
                 case -851239983:
                     {
                         String innerState = "\u06e8\u06e1\u06d7\u06eb\u06eb\u06e5\u06d9\u06e0\u06df\u06e5\u06e7\u06d9\u06e6\u06df\u06e5\u06e5\u06d7\u06e4\u06e1\u06e0\u06e2\u06e8\u06dc\u06d9\u06e5\u06d9\u06db\u06e8\u06df\u06dc";
@@ -74,7 +74,7 @@ public final class SystemBarsUpdater implements Runnable {
                                     {
                                         String branchState = "\u06e8\u06dc\u06da\u06e2\u06d7\u06db\u06ec\u06e7\u06d6\u06d8\u06e6\u06eb\u06e4\u06eb\u06e1\u06db\u06dc\u06e0\u06e1\u06d8\u06e8\u06ec\u06e6\u06e6\u06e7\u06e1\u06d8\u06eb\u06d8\u06db\u06e0\u06dc\u06e6\u06d7\u06e5\u06e5\u06d6\u06e4\u06eb\u06da\u06e7\u06d9\u06e1\u06d6\u06e2\u06eb\u06eb\u06e7\u06e5\u06eb\u06db";
                                         // Has no break. It leaves only through the labelled
-                                        // continue at 53 or 64, so control never falls through
+                                        // continue nullCheck, so control never falls through
                                         // into the case that follows this block.
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x3dd6d27a) {
@@ -126,8 +126,7 @@ public final class SystemBarsUpdater implements Runnable {
                     state = "\u06e7\u06e8\u06dc\u06d8\u06ec\u06df\u06e2\u06eb\u06db\u06e8\u06d8\u06eb\u06db\u06e8\u06d8\u06d8\u06d7\u06eb\u06dc\u06da\u06e5\u06e4\u06e0\u06e1\u06d8\u06ec\u06e2\u06d9\u06e0\u06e0\u06ec\u06db\u06e4\u06dc\u06ec\u06ec\u06dc\u06e1\u06e8\u06e2";
                     continue;
                 // Second nested machine. It branches on the activity flag rather than on the
-                // controller, and it hands control back only by setting the outer state at 120 or
-                // 123.
+                // controller, and it hands control back only by setting the outer state.
                 case -155971110:
                     {
                         String innerState = "\u06d6\u06da\u06e7\u06e0\u06e7\u06e6\u06d9\u06dc\u06e5\u06e4\u06e7\u06d9\u06e2\u06ec\u06d8\u06d7\u06e5\u06dc\u06d8\u06dc\u06db\u06e8\u06e7\u06e7\u06e8\u06e8\u06e8\u06e7\u06d8\u06eb\u06e7\u06d6\u06d8";
@@ -136,7 +135,7 @@ public final class SystemBarsUpdater implements Runnable {
                                 case -1580597462:
                                     {
                                         String branchState = "\u06da\u06ec\u06e1\u06d9\u06e2\u06e8\u06da\u06d8\u06da\u06ec\u06ec\u06df\u06eb\u06dc\u06e6\u06d8\u06df\u06e2\u06e4\u06eb\u06e5\u06e5\u06d8\u06df\u06d7\u06e7\u06ec\u06d8\u06e8\u06d8\u06d8\u06e4\u06ec";
-                                        // Like the loop at 49, this loop has no break. It exits
+                                        // Like the loop in nullCheck, this loop has no break. It exits
                                         // only through continue flagCheck.
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0xea2a3ec8) {
@@ -183,7 +182,7 @@ public final class SystemBarsUpdater implements Runnable {
                     WindowInsetsHelper.show(controller);
                     state = "\u06e0\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06d8\u06da\u06e7\u06e1\u06e7\u06e1\u06d7\u06db\u06e8\u06e7\u06df\u06e8\u06d8\u06e1\u06d7\u06e2\u06df\u06dc\u06dc\u06dc\u06e8\u06e7\u06d8\u06da\u06df\u06e4\u06e1\u06ec\u06e1\u06db\u06d8\u06e5\u06d8";
                     continue;
-                // Assigns the same string as the show case at 133 without calling show. Both paths
+                // Assigns the same string as the show case above without calling show. Both paths
                 // continue to the same next state.
                 case 804806544:
                     state = "\u06e0\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06d8\u06da\u06e7\u06e1\u06e7\u06e1\u06d7\u06db\u06e8\u06e7\u06df\u06e8\u06d8\u06e1\u06d7\u06e2\u06df\u06dc\u06dc\u06dc\u06e8\u06e7\u06d8\u06da\u06df\u06e4\u06e1\u06ec\u06e1\u06db\u06d8\u06e5\u06d8";
